@@ -1,0 +1,28 @@
+package net.mcreator.thepillarmenmod.block;
+
+import net.mcreator.thepillarmenmod.ThepillarmenmodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dioblock block and its block item. Blocks register before items, so the item
+ * supplier already sees the injected block.
+ */
+@ThepillarmenmodModElements.ModElement.Tag
+public class DioblockBlock extends ThepillarmenmodModElements.ModElement {
+	@ObjectHolder("thepillarmenmod:dioblock")
+	public static final Block block = null;
+	public DioblockBlock(ThepillarmenmodModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("dioblock"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName("dioblock"));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TwoLayerFeature: the minimum size of a tree, in two layers.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public final int limit;
+	public final int lowerSize;
+	public final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: puts the attributes of the mod's living entity types.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap attributes) {
+		if (map.put(type, attributes) != null)
+			throw new IllegalStateException("Duplicate attribute registration for " + type.func_210760_d());
+	}
+}
