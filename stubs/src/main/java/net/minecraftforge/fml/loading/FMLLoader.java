@@ -86,7 +86,7 @@ public class FMLLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
 		IEventBus modBus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
-		modClass.getConstructor().newInstance();
+		ModList.get().addMod(modId, modClass.getConstructor().newInstance());
 		register(modBus, scanData, ForgeRegistries.BLOCKS);
 		register(modBus, scanData, ForgeRegistries.ITEMS);
 		register(modBus, scanData, ForgeRegistries.ENTITIES);
