@@ -34,7 +34,9 @@ class OtherMobsTest {
 		for (int i = 0; i < types.length; i++) {
 			assertSame(types[i], ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thepillarmenmod", names[i])), names[i]);
 			assertSame(EntityClassification.MONSTER, types[i].func_220339_d());
-			assertEquals(names[i].equals("creespider") ? 1.4f : 0.6f, types[i].func_220333_h(), names[i]);
+			boolean spider = names[i].equals("creespider");
+			assertEquals(spider ? 1.4f : 0.6f, types[i].func_220333_h(), names[i]);
+			assertEquals(spider ? 0.9f : 1.8f, types[i].func_220345_k(), names[i]);
 			LivingEntity mob = (LivingEntity) types[i].func_200721_a(new ServerWorld());
 			assertSame(types[i], mob.func_200600_R());
 			assertEquals(10, mob.func_110143_aJ(), names[i]);

@@ -24,7 +24,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 class TamingTest {
 	/** Seeds whose first nextInt(3) is 0 (the taming roll succeeds) and 1 (it fails). */
 	private static final long SUCCESS = 0, FAILURE = 2;
-	private static boolean cancelNextTame;
+	private static Object refuseToBeTamed;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -32,8 +32,7 @@ class TamingTest {
 		MinecraftForge.EVENT_BUS.register(new Object() {
 			@SubscribeEvent
 			public void onTame(AnimalTameEvent event) {
-				event.setCanceled(cancelNextTame);
-				cancelNextTame = false;
+				event.setCanceled(event.getAnimal() == refuseToBeTamed);
 			}
 		});
 	}
@@ -80,8 +79,8 @@ class TamingTest {
 		// A failed roll and a cancelled tame event both use the item and leave Wamuu wild.
 		ServerWorld world = new ServerWorld();
 		for (long seed : new long[]{FAILURE, SUCCESS}) {
-			cancelNextTame = seed == SUCCESS;
 			WamuuEntity.CustomEntity wild = wamuu(world, seed);
+			refuseToBeTamed = seed == SUCCESS ? wild : null;
 			player = Game.player(world, Items.field_151150_bK, 1);
 			assertSame(ActionResultType.CONSUME, wild.func_230254_b_(player, Hand.MAIN_HAND));
 			assertFalse(wild.func_70909_n());

@@ -15,14 +15,6 @@ public class ResourceLocation {
 		this(namespace + ":" + path);
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
-
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && other.toString().equals(toString());

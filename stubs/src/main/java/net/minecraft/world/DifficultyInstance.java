@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: the local difficulty.
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty, which the stand-in does not compute.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final float additionalDifficulty;
-
-	public DifficultyInstance(float additionalDifficulty) {
-		this.additionalDifficulty = additionalDifficulty;
-	}
-
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
 }

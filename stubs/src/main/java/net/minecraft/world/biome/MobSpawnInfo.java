@@ -11,19 +11,13 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
 		return spawners.get(classification);
-	}
-
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
 	}
 
 	public static class Spawners {
@@ -42,7 +36,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		private boolean playerSpawnFriendly;
 
 		public Builder() {
 			for (EntityClassification classification : EntityClassification.values())
@@ -54,13 +47,13 @@ public class MobSpawnInfo {
 			return this;
 		}
 
+		/** Marks the biome as one players may spawn in; the stand-in picks no spawn point. */
 		public Builder func_242571_a() {
-			playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(spawners, playerSpawnFriendly);
+			return new MobSpawnInfo(spawners);
 		}
 	}
 }

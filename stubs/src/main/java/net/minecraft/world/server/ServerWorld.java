@@ -11,6 +11,6 @@ public class ServerWorld extends World {
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0);
+		return new DifficultyInstance();
 	}
 }

@@ -1,28 +1,15 @@
 // Stand-in for Forge's BiomeLoadingEvent: posted on the game bus for each biome; its spawns go into the biome.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final Biome.Category category;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(Biome biome) {
-		this.name = biome.getRegistryName();
-		this.category = biome.func_201856_r();
 		this.spawns = new MobSpawnInfoBuilder(biome.func_242433_b());
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
 	}
 
 	public MobSpawnInfoBuilder getSpawns() {

@@ -7,11 +7,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class AnimalTameEvent extends Event {
 	private final AnimalEntity animal;
-	private final PlayerEntity tamer;
 
 	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
 		this.animal = animal;
-		this.tamer = tamer;
 	}
 
 	@Override
@@ -21,9 +19,5 @@ public class AnimalTameEvent extends Event {
 
 	public AnimalEntity getAnimal() {
 		return animal;
-	}
-
-	public PlayerEntity getTamer() {
-		return tamer;
 	}
 }

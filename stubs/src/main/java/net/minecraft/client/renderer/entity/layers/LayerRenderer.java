@@ -6,13 +6,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	private final LivingRenderer<T, M> renderer;
-
 	public LayerRenderer(LivingRenderer<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public LivingRenderer<T, M> getRenderer() {
-		return renderer;
 	}
 }
