@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,6 +27,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -72,7 +74,14 @@ class BiomesTest {
 		assertSame(sound("ambient.soul_sand_valley.additions"), ambience.music.sound);
 		assertSame(Blocks.field_196611_F, biome.func_242440_e().func_242500_d().config.func_204108_a().func_177230_c());
 		assertEquals(4, biome.func_242440_e().func_242487_a().size());
-		assertEquals(7, biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
+		assertEquals(6, biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
+		// Each default feature group is added once: the stand-in names a default feature after the method that added it.
+		List<Object> defaults = new ArrayList<>();
+		for (List<ConfiguredFeature> stage : biome.func_242440_e().func_242498_c())
+			for (ConfiguredFeature feature : stage)
+				if (feature.config instanceof String)
+					defaults.add(feature.config);
+		assertEquals(new ArrayList<>(new LinkedHashSet<>(defaults)), defaults);
 	}
 
 	@Test

@@ -111,8 +111,6 @@ public class BattletendencydesertBiome extends ThepillarmenmodModElements.ModEle
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243722_af(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243722_af(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The entity fields are read when the Register event fires, so they must already
