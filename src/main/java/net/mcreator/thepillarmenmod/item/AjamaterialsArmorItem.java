@@ -56,7 +56,7 @@ public class AjamaterialsArmorItem extends ThepillarmenmodModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// AjamaterialsItem.block is read on each call rather than when the material is built,

@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ThepillarmenmodModElements.ModElement.Tag
@@ -52,14 +53,13 @@ public class NormalajaArmorItem extends ThepillarmenmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair reads the other element's helmet holder at call time, so it sees the
 				// registered item rather than the null from before registration.
-				return Ingredient.func_193369_a(new ItemStack(SuperajaaremorItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperajaaremorItem.helmet, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -14,6 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ThepillarmenmodModElements.ModElement.Tag
@@ -56,14 +57,13 @@ public class RubidiumarmorArmorItem extends ThepillarmenmodModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The stack is rebuilt on every call, so it reads the block holder after registration
 			// has filled it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubidiumBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubidiumBlock.block, 1));
 			}
 
 			// Forge removes this method from the dedicated server, so it may only be called on the

@@ -11,8 +11,4 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-
-	public BlockPos(BlockPos source) {
-		this(source.x, source.y, source.z);
-	}
 }
